@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	public enum Result { DENY, DEFAULT }
+
+	private Result result = Result.DEFAULT;
+
+	public Result getResult() { return result; }
+
+	public void setResult(Result value) { result = value; }
+}
