@@ -62,7 +62,7 @@ public class ItemLootCrate extends Item {
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		if (!worldIn.field_72995_K) {
 			// Metadata must be 0 to 3. Any other value runs past the end of poolNames.
-			String poolName = poolNames[playerIn.func_184614_ca().func_77960_j()];
+			String poolName = poolNames[playerIn.func_184586_b(handIn).func_77960_j()];
 			ResourceLocation location = ModLootTables.SeriousLoot;
 			LootTable table = worldIn.func_184146_ak().func_186521_a(location);
 			Random random = new Random();
@@ -85,7 +85,7 @@ public class ItemLootCrate extends Item {
 						worldIn.func_72838_d(new EntityItem(worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, item));
 				}
 
-				playerIn.field_71071_by.func_70298_a(playerIn.field_71071_by.field_70461_c, 1);
+				playerIn.func_184586_b(handIn).func_190918_g(1);
 			}
 
 		} else {
