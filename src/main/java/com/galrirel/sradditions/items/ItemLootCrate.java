@@ -68,12 +68,12 @@ public class ItemLootCrate extends Item {
 			Random random = new Random();
 
 			// The WorldServer cast relies on this branch running only when field_72995_K is false.
-			LootContext.Builder lootcontext$builder = (new LootContext.Builder((WorldServer) worldIn));
+			LootContext.Builder contextBuilder = new LootContext.Builder((WorldServer) worldIn);
 			LootPool pool = table.getPool(poolName);
 
 			List<ItemStack> items = new ArrayList<>();
 
-			pool.func_186449_b(items, random, lootcontext$builder.func_186471_a());
+			pool.func_186449_b(items, random, contextBuilder.func_186471_a());
 
 			// The crate is used up only when the pool yields at least one item. An empty roll
 			// keeps it.
